@@ -1,6 +1,7 @@
 package com.github.et118.tingeling;
 
 import com.github.et118.tingeling.client.DuckEntity;
+import com.github.et118.tingeling.client.DuckItem;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
@@ -11,7 +12,6 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_1792;
 import net.minecraft.class_1814;
-import net.minecraft.class_1826;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
@@ -36,7 +36,7 @@ public class Tingeling implements ModInitializer {
 			class_2378.method_10230(
 					class_7923.field_41178,
 					new class_2960("tingeling", "duck"),
-					new class_1826(DUCK_ENTITY, 0xffffff, 0xffffff, new FabricItemSettings().maxCount(65).rarity(class_1814.field_8904))
+					new DuckItem(DUCK_ENTITY, 0xffffff, 0xffffff, new FabricItemSettings().maxCount(65).rarity(class_1814.field_8904))
 			);
 
 	/**

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityAttributes, by name.
+package net.minecraft;
+
+public class class_5134 {
+	public static final String field_23716 = "max_health";
+	public static final String field_23718 = "knockback_resistance";
+}
