@@ -37,7 +37,7 @@ public class GameHost {
 		class_1799 stack = new class_1799(item, 3);
 		item.method_7884(new class_1838(world, player, null, stack, player.pos, class_2350.field_11036));
 		class_1308 duck = (class_1308) world.entities.get(0);
-		System.out.println(duck + " spawned at " + duck.method_24515() + ", " + stack.count + " left");
+		System.out.println(item + " spawned " + duck + " at " + duck.method_24515() + ", " + stack.count + " left");
 		duck.method_5688(player, null);
 		for (int i = 0; i < 100; i++) {
 			duck.method_5694(player);
