@@ -36,7 +36,7 @@ public class Tingeling implements ModInitializer {
 			class_2378.method_10230(
 					class_7923.field_41178,
 					new class_2960("tingeling", "duck"),
-					new DuckItem(DUCK_ENTITY, 0xffffff, 0xffffff, new FabricItemSettings().maxCount(65).rarity(class_1814.field_8904))
+					new DuckItem(DUCK_ENTITY, 0xffffff, 0xffffff, new FabricItemSettings().maxCount(64).rarity(class_1814.field_8904))
 			);
 
 	/**

@@ -34,7 +34,7 @@ class TingelingTest {
 	void entrypointsRegisterTheDuck() {
 		class_2960 duck = new class_2960("tingeling:duck");
 		class_1792 item = class_7923.field_41178.entries.get(duck);
-		assertEquals(List.of(65, class_1814.field_8904), List.of(item.settings.maxCount, item.settings.rarity));
+		assertEquals(List.of(64, class_1814.field_8904), List.of(item.settings.maxCount, item.settings.rarity));
 		assertNotNull(class_7923.field_41172.entries.get(new class_2960("tingeling:quack")));
 		assertTrue(ItemGroupEvents.collectEntries(class_7706.field_40205).contains(item));
 		class_1299<?> type = class_7923.field_41177.entries.get(duck);
