@@ -92,10 +92,8 @@ public class DuckEntity extends class_1308 {
 				// nextInt's upper bound is exclusive, hence 100 + 1, giving 20..100. With N, N - 1
 				// quiet calls follow before the next quack; for N = 20 that is 19.
 				collisionsUntilQuack = ThreadLocalRandom.current().nextInt(20, 100 + 1);
-				if (!player.method_37908().method_8608()) {
-					// Pitch is (0.01 + r) * 2.49, ranging from about 0.025 to just under 2.51.
-					player.method_37908().method_8396(null, this.method_24515(), Tingeling.QUACK_SOUND, class_3419.field_15245, 0.5f, (float) ((0.01 + Math.random()) * 2.49));
-				}
+				// Pitch is (0.01 + r) * 2.49, ranging from about 0.025 to just under 2.51.
+				player.method_37908().method_8396(null, this.method_24515(), Tingeling.QUACK_SOUND, class_3419.field_15245, 0.5f, (float) ((0.01 + Math.random()) * 2.49));
 			}
 			collisionsUntilQuack--;
 		}
