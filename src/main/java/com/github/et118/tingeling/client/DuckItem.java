@@ -33,7 +33,7 @@ public class DuckItem extends class_1826 {
 		} else {
 			class_1937 world = context.method_8045();
 			// On any world other than a class_3218, nothing is placed and field_5812 is returned.
-			if (!(world instanceof class_3218)) {
+			if (!(world instanceof class_3218 serverWorld)) {
 				return class_1269.field_5812;
 			} else {
 				class_1799 itemStack = context.method_8041();
@@ -44,8 +44,7 @@ public class DuckItem extends class_1826 {
 				// entity, updates with flag 3, and uses one item.
 				if (blockState.method_27852(class_2246.field_10260)) {
 					class_2586 blockEntity = world.method_8321(blockPos);
-					if (blockEntity instanceof class_2636) {
-						class_2636 mobSpawnerBlockEntity = (class_2636)blockEntity;
+					if (blockEntity instanceof class_2636 mobSpawnerBlockEntity) {
 						class_1299<?> entityType = this.method_8015(itemStack.method_7969());
 						mobSpawnerBlockEntity.method_46408(entityType, world.method_8409());
 						blockEntity.method_5431();
@@ -56,20 +55,20 @@ public class DuckItem extends class_1826 {
 					}
 				}
 
-				class_2338 blockPos2;
+				class_2338 spawnPos;
 				// If the clicked block's shape is empty, spawn inside it. Otherwise spawn in the
 				// neighbour on the clicked face.
 				if (blockState.method_26220(world, blockPos).method_1110()) {
-					blockPos2 = blockPos;
+					spawnPos = blockPos;
 				} else {
-					blockPos2 = blockPos.method_10093(direction);
+					spawnPos = blockPos.method_10093(direction);
 				}
 
-				class_1299<?> entityType2 = this.method_8015(itemStack.method_7969());
+				class_1299<?> entityType = this.method_8015(itemStack.method_7969());
 				// The last argument is true only when the position moved to the neighbour through
 				// a field_11036 face. One item is used only on a non-null result; field_21466 is
 				// returned either way.
-				if (entityType2.method_5894((class_3218)world, itemStack, context.method_8036(), blockPos2, class_3730.field_16465, true, !Objects.equals(blockPos, blockPos2) && direction == class_2350.field_11036) != null) {
+				if (entityType.method_5894(serverWorld, itemStack, context.method_8036(), spawnPos, class_3730.field_16465, true, !Objects.equals(blockPos, spawnPos) && direction == class_2350.field_11036) != null) {
 					itemStack.method_7934(1);
 					world.method_33596(context.method_8036(), class_5712.field_28738, blockPos);
 				}
